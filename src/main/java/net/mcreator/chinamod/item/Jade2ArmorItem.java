@@ -42,7 +42,7 @@ public class Jade2ArmorItem extends ChinaModModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points use the same slot order: boots 2, legs 5, chest 6, helmet 2.
-				return new int[] { 2, 6, 5, 2 }[slot.func_188454_b()];
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
 			}
 
 			@Override

@@ -1,0 +1,39 @@
+package net.mcreator.chinamod.entity;
+
+import net.mcreator.chinamod.ChinaModModElements;
+import net.mcreator.chinamod.entity.renderer.ApricotlarvaRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ChinaModModElements.ModElement.Tag
+public class ApricotlarvaEntity extends ChinaModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.4f, 0.3f)
+			.func_206830_a("apricotlarva").setRegistryName("apricotlarva");
+
+	public ApricotlarvaEntity(ChinaModModElements instance) {
+		super(instance, 70);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ApricotlarvaRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

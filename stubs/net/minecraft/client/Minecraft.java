@@ -1,0 +1,37 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ServerPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null && field_71462_r != screen)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		// The scaled size of a 1280x720 window.
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	public static final Map<ContainerType<?>, IScreenFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <M extends Container> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	public interface IScreenFactory<T extends Container> {
+		Screen create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

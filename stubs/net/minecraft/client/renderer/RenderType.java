@@ -1,0 +1,10 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public static RenderType func_228652_i_(ResourceLocation location) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {
+	}
+}

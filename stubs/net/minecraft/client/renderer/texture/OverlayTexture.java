@@ -1,0 +1,6 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 655360;
+}

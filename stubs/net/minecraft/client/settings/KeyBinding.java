@@ -1,0 +1,14 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final int keyCode;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyCode = keyCode;
+	}
+
+	public boolean func_197976_a(int keysym, int scancode) {
+		return keysym == keyCode;
+	}
+}

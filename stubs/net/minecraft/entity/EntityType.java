@@ -1,0 +1,73 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200729_aH = new EntityType<>(EntityClassification.MISC, 0.6f, 1.8f);
+	public static final EntityType<?> field_200725_aD = new EntityType<>(EntityClassification.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<?> field_200741_ag = new EntityType<>(EntityClassification.MONSTER, 0.6f, 1.99f);
+	public static final EntityType<?> field_200796_j = new EntityType<>(EntityClassification.CREATURE, 0.9f, 1.4f);
+	public static final EntityType<?> field_200795_i = new EntityType<>(EntityClassification.CREATURE, 0.4f, 0.7f);
+	public static final EntityType<?> field_200736_ab = new EntityType<>(EntityClassification.AMBIENT, 0.5f, 0.9f);
+	private final EntityClassification classification;
+	public final float width, height;
+
+	public EntityType(EntityClassification classification, float width, float height) {
+		this.classification = classification;
+		this.width = width;
+		this.height = height;
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityClassification classification;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityClassification classification) {
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(classification, width, height);
+		}
+	}
+}

@@ -1,0 +1,115 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.Random;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
+	private final ItemGroup group;
+	private final int maxStackSize, maxDamage;
+	private final Food food;
+
+	public Item(Item.Properties properties) {
+		group = properties.group;
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		food = properties.food;
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food == null ? UseAction.NONE : UseAction.EAT;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food == null ? 0 : 32;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food == null ? stack : entity.func_213357_a(world, stack);
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+		private int maxStackSize = 64, maxDamage;
+		private Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

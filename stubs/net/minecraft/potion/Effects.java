@@ -1,0 +1,8 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462);
+	public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 5149489);
+	public static final Effect field_188424_y = new Effect(EffectType.HARMFUL, 13565951);
+}

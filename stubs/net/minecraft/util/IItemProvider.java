@@ -1,0 +1,8 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.ParticleType;
+
+public class ParticleEffectAmbience {
+	public final ParticleType<?> particle;
+	public final float probability;
+
+	public ParticleEffectAmbience(ParticleType<?> particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>();
+
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static class Configs {
+		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
+		};
+	}
+
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(null);
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(null);
+	}
+}

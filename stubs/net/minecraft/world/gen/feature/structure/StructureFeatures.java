@@ -1,0 +1,9 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.StructureFeature;
+
+public class StructureFeatures {
+	public static final StructureFeature<?, ?> field_244135_a = new StructureFeature<>();
+	public static final StructureFeature<?, ?> field_244136_b = new StructureFeature<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game class of this name: only what the mod calls.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
+}

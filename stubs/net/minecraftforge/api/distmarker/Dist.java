@@ -1,0 +1,6 @@
+// Stand-in of the mod loader class of this name: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
