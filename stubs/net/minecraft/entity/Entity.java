@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -19,10 +19,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
 		T create(EntityType type, World world);
 	}
 

@@ -1,16 +1,12 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -75,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
-	}
-
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
-		return food;
 	}
 
 	@Override

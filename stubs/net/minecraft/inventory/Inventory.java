@@ -1,14 +1,12 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
-	private final List<ItemStack> stacks;
+	protected final List<ItemStack> stacks;
 
 	public Inventory(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));

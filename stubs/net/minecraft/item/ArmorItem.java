@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -21,11 +21,6 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

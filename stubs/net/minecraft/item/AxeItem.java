@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.item;
 
 public class AxeItem extends Item {
@@ -16,10 +16,5 @@ public class AxeItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
 	}
 }

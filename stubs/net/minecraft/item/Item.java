@@ -1,14 +1,11 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -70,16 +67,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return food == null ? stack : entity.func_213357_a(world, stack);
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
 	}
 
 	public static class Properties {

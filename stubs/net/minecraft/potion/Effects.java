@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,8 +1,7 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

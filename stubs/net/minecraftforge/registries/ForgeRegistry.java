@@ -1,9 +1,7 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

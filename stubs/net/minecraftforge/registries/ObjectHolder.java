@@ -1,8 +1,7 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {

@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,13 +1,9 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
@@ -18,13 +14,11 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a, field_242589_d, field_242590_e;
+		public final int field_76292_a;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			field_242588_c = type;
 			field_76292_a = weight;
-			field_242589_d = minCount;
-			field_242590_e = maxCount;
 		}
 	}
 

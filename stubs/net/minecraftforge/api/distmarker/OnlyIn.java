@@ -1,4 +1,4 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,15 +1,12 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
@@ -17,7 +14,6 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
 		player.field_71070_bA = containerSupplier.createMenu(1, player.field_71071_by, player);
 		ContainerType<?> type = player.field_71070_bA.func_216957_a();

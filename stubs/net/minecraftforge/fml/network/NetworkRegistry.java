@@ -1,8 +1,7 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.simple.SimpleChannel;

@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

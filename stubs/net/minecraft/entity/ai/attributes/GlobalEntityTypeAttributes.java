@@ -1,11 +1,9 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -8,9 +8,5 @@ public class Vector3d {
 		field_72450_a = x;
 		field_72448_b = y;
 		field_72449_c = z;
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in of the mod loader class of this name: only what the mod calls.
+// Loader stand-in.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
@@ -19,7 +16,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Object[] { encoder, decoder, messageConsumer });
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] handlers = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer();

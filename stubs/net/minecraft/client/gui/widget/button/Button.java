@@ -1,18 +1,16 @@
-// Stand-in of the game class of this name: only what the mod calls.
+// Game stand-in.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.util.text.ITextComponent;
 
 public class Button {
-	public final int field_230690_l_, field_230691_m_, field_230688_j_, field_230689_k_;
+	public final int field_230690_l_, field_230691_m_;
 	public final ITextComponent message;
 	private final IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable pressedAction) {
 		field_230690_l_ = x;
 		field_230691_m_ = y;
-		field_230688_j_ = width;
-		field_230689_k_ = height;
 		message = title;
 		onPress = pressedAction;
 	}
