@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200795_i = new EntityType<>(EntityClassification.CREATURE, 0.4f, 0.7f);
 	public static final EntityType<?> field_200736_ab = new EntityType<>(EntityClassification.AMBIENT, 0.5f, 0.9f);
 	private final EntityClassification classification;
-	public final float width, height;
+	public float width, height;
 
 	public EntityType(EntityClassification classification, float width, float height) {
 		this.classification = classification;
@@ -32,11 +32,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private final EntityType<T> type;
 
 		private Builder(EntityClassification classification) {
-			this.classification = classification;
+			type = new EntityType<>(classification, 0.6f, 1.8f);
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -60,13 +59,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(classification, width, height);
+			return type;
 		}
 	}
 }

@@ -1,29 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
 
-public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
+public record Food(int func_221466_a, float func_221469_b, boolean func_221468_d) {
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -11,15 +11,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Food food;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		food = properties.food;
+		this.properties = properties;
 	}
 
 	public Item func_199767_j() {
@@ -27,26 +22,26 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return group;
+		return properties.group;
 	}
 
 	public int func_77639_j() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int func_77612_l() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public Food func_219967_s() {
-		return food;
+		return properties.food;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (food == null)
+		if (properties.food == null)
 			return new ActionResult<>(ActionResultType.PASS, stack);
-		if (!player.func_71043_e(food.func_221468_d()))
+		if (!player.func_71043_e(properties.food.func_221468_d()))
 			return new ActionResult<>(ActionResultType.FAIL, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
@@ -57,11 +52,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return food == null ? UseAction.NONE : UseAction.EAT;
+		return properties.food == null ? UseAction.NONE : UseAction.EAT;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : 32;
+		return properties.food == null ? 0 : 32;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {

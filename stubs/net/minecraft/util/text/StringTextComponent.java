@@ -1,10 +1,5 @@
 // Game stand-in.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	public final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
+public record StringTextComponent(String text) implements ITextComponent {
 }

@@ -12,14 +12,7 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, List.of());
 	}
 
-	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			field_242588_c = type;
-			field_76292_a = weight;
-		}
+	public record Spawners(EntityType<?> field_242588_c, int field_76292_a, int minCount, int maxCount) {
 	}
 
 	public static class Builder {

@@ -4,17 +4,7 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayerEntity sender;
-
-		public Context(ServerPlayerEntity sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
+	public record Context(ServerPlayerEntity getSender) {
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -5,21 +5,13 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-public class BaseTreeFeatureConfig implements IFeatureConfig {
-	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
-
-	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider) {
-		field_227368_m_ = trunkProvider;
-		field_227369_n_ = leavesProvider;
-	}
-
+public record BaseTreeFeatureConfig(SimpleBlockStateProvider field_227368_m_, SimpleBlockStateProvider field_227369_n_) implements IFeatureConfig {
 	public static class Builder {
-		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
+		private final BaseTreeFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer,
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
+			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
 		}
 
 		public Builder func_236700_a_() {
@@ -31,7 +23,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
+			return config;
 		}
 	}
 }

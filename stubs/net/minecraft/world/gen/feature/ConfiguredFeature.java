@@ -1,20 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.*;
+import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F feature;
-	public final FC config;
-	public final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
-
+public record ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		placements.add(placement);
 		return this;

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.gen.feature;
 
-public class FeatureSpread {
+public record FeatureSpread(int base) {
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread();
+		return new FeatureSpread(base);
 	}
 }

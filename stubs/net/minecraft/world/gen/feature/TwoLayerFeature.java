@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.gen.feature;
 
-public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-	}
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
-public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-	}
+public record BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 }

@@ -1,13 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.gen.placement;
 
-public class NoiseDependant {
-	public final double noiseLevel;
-	public final int belowNoise, aboveNoise;
-
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
 }

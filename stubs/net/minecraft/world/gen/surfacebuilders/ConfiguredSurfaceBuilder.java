@@ -1,10 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class ConfiguredSurfaceBuilder<C> {
-	public final C config;
-
-	public ConfiguredSurfaceBuilder(C config) {
-		this.config = config;
-	}
+public record ConfiguredSurfaceBuilder<C>(C config) {
 }

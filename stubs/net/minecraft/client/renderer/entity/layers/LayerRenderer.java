@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
-public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> entityRenderer;
 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
@@ -19,6 +19,7 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		return entityRenderer.func_217764_d();
 	}
 
-	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
-			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }
