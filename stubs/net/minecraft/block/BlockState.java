@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 public record BlockState(Block func_177230_c) {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -30,7 +30,6 @@ public class Minecraft {
 		if (field_71462_r != null && field_71462_r != screen)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
-		// The scaled size of a 1280x720 window.
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
 	}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,23 +8,16 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200729_aH = new EntityType<>(EntityClassification.MISC, 0.6f, 1.8f);
-	public static final EntityType<?> field_200725_aD = new EntityType<>(EntityClassification.MONSTER, 0.6f, 1.95f);
-	public static final EntityType<?> field_200741_ag = new EntityType<>(EntityClassification.MONSTER, 0.6f, 1.99f);
-	public static final EntityType<?> field_200796_j = new EntityType<>(EntityClassification.CREATURE, 0.9f, 1.4f);
-	public static final EntityType<?> field_200795_i = new EntityType<>(EntityClassification.CREATURE, 0.4f, 0.7f);
-	public static final EntityType<?> field_200736_ab = new EntityType<>(EntityClassification.AMBIENT, 0.5f, 0.9f);
-	private final EntityClassification classification;
-	public float width, height;
+	public static final EntityType<?> field_200729_aH = new EntityType<>(1.8f);
+	public static final EntityType<?> field_200725_aD = new EntityType<>(1.95f);
+	public static final EntityType<?> field_200741_ag = new EntityType<>(1.99f);
+	public static final EntityType<?> field_200796_j = new EntityType<>(1.4f);
+	public static final EntityType<?> field_200795_i = new EntityType<>(0.7f);
+	public static final EntityType<?> field_200736_ab = new EntityType<>(0.9f);
+	public float height;
 
-	public EntityType(EntityClassification classification, float width, float height) {
-		this.classification = classification;
-		this.width = width;
+	public EntityType(float height) {
 		this.height = height;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -34,12 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 
-		private Builder(EntityClassification classification) {
-			type = new EntityType<>(classification, 0.6f, 1.8f);
+		private Builder() {
+			type = new EntityType<>(1.8f);
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(classification);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -59,7 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}

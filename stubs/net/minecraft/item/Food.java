@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public record Food(int func_221466_a, float func_221469_b, boolean func_221468_d) {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -25,10 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
 	}
@@ -52,11 +48,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return properties.food == null ? UseAction.NONE : UseAction.EAT;
+		return UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return properties.food == null ? 0 : 32;
+		return 0;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -68,7 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
+		private int maxDamage;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -77,13 +73,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

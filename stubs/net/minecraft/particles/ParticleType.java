@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462);
-	public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 5149489);
-	public static final Effect field_188424_y = new Effect(EffectType.HARMFUL, 13565951);
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_188424_y = new Effect(EffectType.HARMFUL, 0);
 }

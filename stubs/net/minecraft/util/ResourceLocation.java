@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of the mod loader: loads the mod the way the loader does (the example main) and prints what was registered.
+// Stand-in of the mod loader: the example main loads the mod as the loader does and prints what was registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class ModLoader {
 		modsToml.load(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"));
 		modId = modsToml.getProperty("modId").replace("\"", "");
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		List<Class<?>> classes = ModList.get().classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false,
@@ -45,7 +45,6 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				.findFirst().orElseThrow();
 		classes.removeIf(c -> !c.getPackageName().startsWith(modClass.getPackageName()));
-		ModList.get().classes.addAll(classes);
 		modClass.getConstructor().newInstance();
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {

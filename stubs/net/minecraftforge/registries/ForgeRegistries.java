@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

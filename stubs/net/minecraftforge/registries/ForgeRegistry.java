@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -17,8 +17,7 @@ public class ForgeRegistry<V> {
 		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

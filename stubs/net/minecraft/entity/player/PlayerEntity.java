@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -40,10 +40,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
-	}
-
-	public FoodStats func_71024_bL() {
-		return foodStats;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {

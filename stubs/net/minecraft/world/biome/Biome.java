@@ -1,54 +1,45 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public RainType precipitation;
-	public Category category;
-	public float depth, scale, temperature, downfall;
 	public BiomeAmbience effects;
 	public MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings generationSettings;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, FOREST
+		NONE
 	}
 
 	public static class Builder {
 		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			biome.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 

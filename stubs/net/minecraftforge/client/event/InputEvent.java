@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

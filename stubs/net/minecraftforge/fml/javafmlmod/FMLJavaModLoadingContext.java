@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;

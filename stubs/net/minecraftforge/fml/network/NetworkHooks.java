@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
@@ -15,10 +15,8 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-		player.field_71070_bA = containerSupplier.createMenu(1, player.field_71071_by, player);
-		ContainerType<?> type = player.field_71070_bA.func_216957_a();
-		Container container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
-		Minecraft.func_71410_x().func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(type)).create(container, player.field_71071_by,
-				containerSupplier.func_145748_c_()));
+		Container container = player.field_71070_bA = containerSupplier.createMenu(1, player.field_71071_by, player);
+		Minecraft.func_71410_x().func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(container.func_216957_a())).create(container,
+				player.field_71071_by, containerSupplier.func_145748_c_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.function.*;

@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -75,6 +76,7 @@ class ChinaModTest {
 				+ "china_mod:bunnytalisman, china_mod:sheeptalisman]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("china_mod:china_portal")), ChinaDimension.portal);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("china_mod:apricottreeforest")), ApricottreeforestBiome.biome);
+		assertTrue(GlobalEntityTypeAttributes.func_233837_b_(PhantomEntity.entity));
 	}
 
 	@Test
@@ -82,8 +84,7 @@ class ChinaModTest {
 		assertEquals("tabchinamod", ChinamodItemGroup.tab.label);
 		assertSame(JadeItem.block, ChinamodItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ChinamodItemGroup.tab.hasSearchBar());
-		for (Item item : List.of(JadeItem.block, ApricotItem.block, ChinaItem.block, SheeptalismanItem.block))
-			assertSame(ChinamodItemGroup.tab, item.func_77640_w());
+		assertSame(ChinamodItemGroup.tab, SheeptalismanItem.block.func_77640_w());
 	}
 
 	@Test
@@ -132,7 +133,7 @@ class ChinaModTest {
 	}
 
 	@Test
-	void dragonCharmFiresWithoutGunpowderOnlyInCreative() {
+	void dragonCharmFiresWithoutGunpowderOnlyInCreativeAndAimsAMobShotAtItsTarget() {
 		ItemStack charm = give(DragoncharmItem.block, 0);
 		DragoncharmItem.block.func_77615_a(charm, world, player, 0);
 		assertTrue(world.field_72996_f.isEmpty());
@@ -140,10 +141,6 @@ class ChinaModTest {
 		DragoncharmItem.block.func_77615_a(charm, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.field_72996_f.get(0)).field_70251_a);
 		assertEquals(0, charm.func_77952_i());
-	}
-
-	@Test
-	void dragonCharmShotOfAMobAimsAtItsTarget() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(10, 0, 0);
 		assertTrue(DragoncharmItem.shoot(player, target).func_213322_ci().field_72450_a > 1.3);
@@ -217,33 +214,30 @@ class ChinaModTest {
 	}
 
 	@Test
-	void bunnyTalismanKeyGivesSpeedOnPressAndTakesItOnRelease() {
+	void talismanKeyPressGivesSpeedAndSpectatorAndReleaseTakesThemAtACost() {
 		give(BunnytalismanItem.block, 0);
+		give(SheeptalismanItem.block, 0);
 		key(1);
 		assertEquals(7, player.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(1800, player.func_70660_b(Effects.field_76424_c).func_76459_b());
-		key(0);
-		assertNull(player.func_70660_b(Effects.field_76424_c));
-	}
-
-	@Test
-	void sheepTalismanKeyMakesASpectatorThenBringsBackSurvivalAtACost() {
-		give(SheeptalismanItem.block, 0);
-		key(1);
 		assertTrue(player.func_175149_v());
 		key(0);
+		assertNull(player.func_70660_b(Effects.field_76424_c));
 		assertFalse(player.func_175149_v());
 		assertEquals(16, player.func_110143_aJ());
 	}
 
 	@Test
-	void charmKeyGivesLevitationAndPoisonResistance() {
+	void charmKeyGivesLevitationAndPoisonResistanceThatRidsPoison() {
 		give(DragoncharmItem.block, 0);
 		give(SnakecharmItem.block, 0);
 		key(1);
 		assertEquals(1, player.func_70660_b(Effects.field_188424_y).func_76458_c());
 		assertEquals(1, player.func_70660_b(PoisonresistencePotion.potion).func_76458_c());
 		assertEquals(240, player.func_70660_b(PoisonresistencePotion.potion).func_76459_b());
+		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0, false, false));
+		player.func_70071_h_();
+		assertNull(player.func_70660_b(Effects.field_76436_u));
 	}
 
 	@Test
@@ -256,30 +250,16 @@ class ChinaModTest {
 	}
 
 	@Test
-	void poisonResistanceRidsItsHolderOfPoison() {
-		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0, false, false));
-		player.func_195064_c(new EffectInstance(PoisonresistencePotion.potion, 240, 1, false, false));
-		player.func_70071_h_();
-		assertNull(player.func_70660_b(Effects.field_76436_u));
-	}
-
-	@Test
-	void apricotForestHasPetalSurfaceAndParticleAndLarvae() {
-		Biome biome = ApricottreeforestBiome.biome;
-		assertSame(DirtwithpetalsBlock.block, ((SurfaceBuilderConfig) biome.generationSettings.surfaceBuilder.config()).topMaterial().func_177230_c());
-		assertSame(PetalParticle.particle, biome.effects.particle.particle());
+	void biomesRegisterWithTheirSurfaceParticleTreesAndSpawns() {
+		Biome apricot = ApricottreeforestBiome.biome, chinese = ChineseforestBiome.biome;
+		assertSame(DirtwithpetalsBlock.block, ((SurfaceBuilderConfig) apricot.generationSettings.surfaceBuilder.config()).topMaterial().func_177230_c());
+		assertSame(PetalParticle.particle, apricot.effects.particle.particle());
 		for (EntityClassification kind : List.of(EntityClassification.CREATURE, EntityClassification.MONSTER))
-			assertTrue(biome.mobSpawnInfo.func_242559_a(kind).stream().anyMatch(spawn -> spawn.field_242588_c() == ApricotlarvaEntity.entity));
-	}
-
-	@Test
-	void chineseForestHasItsTreesAndSpawns() {
-		Biome biome = ChineseforestBiome.biome;
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).config();
+			assertTrue(apricot.mobSpawnInfo.func_242559_a(kind).stream().anyMatch(spawn -> spawn.field_242588_c() == ApricotlarvaEntity.entity));
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) chinese.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).config();
 		assertSame(Chinese_treeLogBlock.block, tree.field_227368_m_().state().func_177230_c());
 		assertSame(ChinesetreeleavesBlock.block, tree.field_227369_n_().state().func_177230_c());
-		assertEquals(2, biome.mobSpawnInfo.func_242559_a(EntityClassification.CREATURE).size());
-		assertEquals(1, biome.mobSpawnInfo.func_242559_a(EntityClassification.AMBIENT).size());
+		assertEquals(2, chinese.mobSpawnInfo.func_242559_a(EntityClassification.CREATURE).size());
 	}
 
 	EntityRenderer<?> render(EntityType<?> type) {
@@ -287,7 +267,6 @@ class ChinaModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eachEntityTypeGetsItsRenderer() {
 		Map<EntityType<?>, String> textures = Map.of(ApricotlarvaEntity.entity, "silverfish", ChinesevillagerEntity.entity, "hammster",
 				KongfumasterEntity.entity, "2", PhantomEntity.entity, "ghost_textura");

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screen;
 
 import java.util.*;
@@ -6,11 +6,10 @@ import java.util.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
-public class Screen extends AbstractGui {
+public class Screen {
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
@@ -27,6 +26,10 @@ public class Screen extends AbstractGui {
 	}
 
 	protected void func_231160_c_() {
+	}
+
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) {
 	}
 
 	protected Button func_230480_a_(Button button) {

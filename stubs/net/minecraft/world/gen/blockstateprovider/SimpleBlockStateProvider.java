@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,11 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-public record BaseTreeFeatureConfig(SimpleBlockStateProvider field_227368_m_, SimpleBlockStateProvider field_227369_n_) implements IFeatureConfig {
+public record BaseTreeFeatureConfig(SimpleBlockStateProvider field_227368_m_, SimpleBlockStateProvider field_227369_n_) {
 	public static class Builder {
 		private final BaseTreeFeatureConfig config;
 

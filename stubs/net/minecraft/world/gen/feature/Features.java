@@ -1,12 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
 	public static class Configs {
-		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
-		};
+		public static final Object field_243977_a = new Object();
 	}
 
 	public static class Placements {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
 public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
 public record ConfiguredSurfaceBuilder<C>(C config) {

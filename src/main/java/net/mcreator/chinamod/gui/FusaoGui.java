@@ -61,7 +61,7 @@ public class FusaoGui extends ChinaModModElements.ModElement {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
-			// The two inputs sit over the panel's arrows, which lead to the output on their right.
+			// The inputs sit over the two arrows; the output is on their right.
 			this.func_75146_a(new Slot(internal, 0, 25, 9));
 			this.func_75146_a(new Slot(internal, 1, 66, 9));
 			this.func_75146_a(new Slot(internal, 2, 116, 35));
@@ -114,14 +114,13 @@ public class FusaoGui extends ChinaModModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity.field_71070_bA instanceof GuiContainerMod) {
 			IInventory slots = ((GuiContainerMod) entity.field_71070_bA).internal;
 			ItemStack first = slots.func_70301_a(0);
 			ItemStack second = slots.func_70301_a(1);
-			// Two worn items of one kind become one whose remaining durability is the sum of theirs.
+			// Two worn items of a kind become one with the sum of their durability left.
 			if (first.func_77984_f() && first.func_77973_b() == second.func_77973_b() && slots.func_70301_a(2).func_190926_b()) {
 				ItemStack fused = new ItemStack(first.func_77973_b(), (int) (1));
 				fused.func_196085_b(Math.max(0, first.func_77952_i() + second.func_77952_i() - first.func_77958_k()));

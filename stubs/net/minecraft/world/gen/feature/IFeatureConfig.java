@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.gen.feature;
-
-public interface IFeatureConfig {
-}
