@@ -10,7 +10,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
-	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
 
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
@@ -26,7 +25,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			settings.structures.add(structure);
 			return this;
 		}
 

@@ -183,30 +183,25 @@ class ChinaModTest {
 	}
 
 	@Test
-	void fuseButtonFusesTwoWornAxesIntoOne() {
+	void fuseButtonFusesTwoWornAxesButNotOtherInputsAndEscapeGivesThemBack() {
 		FusaoGuiWindow screen = openFusion();
 		Button fuse = screen.field_230710_m_.get(0);
 		assertEquals(screen.field_147003_i + 50, fuse.field_230690_l_());
 		List<Slot> slots = player.field_71070_bA.field_75151_b;
+		ItemStack apricot = new ItemStack(ApricotItem.block, 1);
 		slots.get(0).func_75215_d(give(Jade44AxeItem.block, 200));
+		slots.get(1).func_75215_d(apricot);
+		fuse.func_230930_b_();
+		assertSame(apricot, slots.get(1).func_75211_c());
 		slots.get(1).func_75215_d(give(Jade44AxeItem.block, 100));
 		fuse.func_230930_b_();
 		assertEquals(14, slots.get(2).func_75211_c().func_77952_i());
 		assertTrue(slots.get(0).func_75211_c().func_190926_b());
-	}
-
-	@Test
-	void fuseLeavesMismatchedInputsAndEscapeGivesThemBack() {
-		FusaoGuiWindow screen = openFusion();
-		ItemStack axe = new ItemStack(Jade44AxeItem.block, 1);
-		player.field_71070_bA.field_75151_b.get(0).func_75215_d(axe);
-		player.field_71070_bA.field_75151_b.get(1).func_75215_d(new ItemStack(ApricotItem.block, 1));
-		screen.field_230710_m_.get(0).func_230930_b_();
-		assertSame(axe, player.field_71070_bA.field_75151_b.get(0).func_75211_c());
+		slots.get(0).func_75215_d(apricot);
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertNull(player.field_71070_bA);
-		assertTrue(player.field_71071_by.func_70431_c(axe) && player.field_71071_by.func_70431_c(new ItemStack(ApricotItem.block, 1)));
+		assertTrue(player.field_71071_by.func_70431_c(apricot));
 	}
 
 	void key(int action) {

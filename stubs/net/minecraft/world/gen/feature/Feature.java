@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-
 public class Feature<FC> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
 	public static final Feature<Object> field_227248_z_ = new Feature<>();
 
 	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, new ArrayList<>());
+		return new ConfiguredFeature<>(this, config);
 	}
 }
