@@ -122,7 +122,7 @@ public class FusaoGui extends ChinaModModElements.ModElement {
 			ItemStack second = slots.func_70301_a(1);
 			// Two worn items of a kind become one with the sum of their durability left.
 			if (first.func_77984_f() && first.func_77973_b() == second.func_77973_b() && slots.func_70301_a(2).func_190926_b()) {
-				ItemStack fused = new ItemStack(first.func_77973_b(), (int) (1));
+				ItemStack fused = new ItemStack(first.func_77973_b(), 1);
 				fused.func_196085_b(Math.max(0, first.func_77952_i() + second.func_77952_i() - first.func_77958_k()));
 				slots.func_70299_a(2, fused);
 				slots.func_70299_a(0, ItemStack.field_190927_a);

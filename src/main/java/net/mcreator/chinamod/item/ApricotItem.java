@@ -29,7 +29,7 @@ public class ApricotItem extends ChinaModModElements.ModElement {
 			// The stack size is 64. The food restores 4 hunger with a 0.3 saturation modifier, and
 			// it can be eaten even when the player is full.
 			super(new Item.Properties().func_200916_a(ChinamodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("apricot");
 		}
 

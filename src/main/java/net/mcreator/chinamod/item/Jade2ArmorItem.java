@@ -54,13 +54,13 @@ public class Jade2ArmorItem extends ChinaModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty id is looked up here, so the equip sound depends on what the registry
 				// returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Jade repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

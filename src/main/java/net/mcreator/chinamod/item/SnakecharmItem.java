@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SnakecharmItem extends ChinaModModElements.ModElement {
 	@ObjectHolder("china_mod:snakecharm")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsnakecharm")
 			.setRegistryName("entitybulletsnakecharm");
 
@@ -71,7 +71,7 @@ public class SnakecharmItem extends ChinaModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

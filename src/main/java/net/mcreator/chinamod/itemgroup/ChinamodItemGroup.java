@@ -29,7 +29,7 @@ public class ChinamodItemGroup extends ChinaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeItem.block, (int) (1));
+				return new ItemStack(JadeItem.block, 1);
 			}
 
 			// Returning false hides the search bar for this tab.

@@ -30,13 +30,13 @@ public class AntivenenoProcedure extends ChinaModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Repeats the same check and effect 20 times, so the result is the same as one pass.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// Only players carrying a SnakecharmItem stack get the effect. 240 ticks at 20 per
 			// second is 12 seconds, and amplifier 1 is level II. The effect is not ambient and
 			// shows no particles.
-			if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SnakecharmItem.block, (int) (1)))) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PoisonresistencePotion.potion, (int) (240), (int) (1), (false), (false)));
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
+					.func_70431_c(new ItemStack(SnakecharmItem.block, 1)) && (entity instanceof LivingEntity))
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PoisonresistencePotion.potion, 240, 1, false, false));
 		}
 	}
 }

@@ -32,8 +32,8 @@ public class Coelhoativo2Procedure extends ChinaModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1800 ticks is 90 seconds, and amplifier 7 is level VIII. The effect is not ambient and
 		// shows no particles.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BunnytalismanItem.block, (int) (1))))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BunnytalismanItem.block, 1))
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1800, (int) (7), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1800, 7, false, false));
 	}
 }

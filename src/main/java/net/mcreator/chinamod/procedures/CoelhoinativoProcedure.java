@@ -31,8 +31,8 @@ public class CoelhoinativoProcedure extends ChinaModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removal only happens while the player still holds the talisman, so dropping it first
 		// leaves the effect running.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BunnytalismanItem.block, (int) (1))))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BunnytalismanItem.block, 1))
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195063_d((Effects.field_76424_c));
+			((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 	}
 }

@@ -32,8 +32,8 @@ public class Dragonfly1Procedure extends ChinaModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1800 ticks is 90 seconds at amplifier 1 (level II). The effect is not ambient and shows
 		// no particles.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragoncharmItem.block, (int) (1))))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragoncharmItem.block, 1))
 				&& (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 1800, (int) (1), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1800, 1, false, false));
 	}
 }

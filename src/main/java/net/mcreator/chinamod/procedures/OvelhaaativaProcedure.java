@@ -29,8 +29,8 @@ public class OvelhaaativaProcedure extends ChinaModModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players never pass this check, so only PlayerEntity is cast.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SheeptalismanItem.block, (int) (1))))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SheeptalismanItem.block, 1))
 				&& (entity instanceof PlayerEntity))
-			((PlayerEntity) entity).func_71033_a((GameType.SPECTATOR));
+			((PlayerEntity) entity).func_71033_a(GameType.SPECTATOR);
 	}
 }

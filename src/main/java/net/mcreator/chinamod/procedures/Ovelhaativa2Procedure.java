@@ -30,12 +30,12 @@ public class Ovelhaativa2Procedure extends ChinaModModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The talisman must be in the inventory; without it the player keeps the current game mode
 		// and takes no damage.
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SheeptalismanItem.block, (int) (1))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SheeptalismanItem.block, 1))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71033_a((GameType.SURVIVAL));
+				((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 			// Runs after the mode switch, so the 4 damage (two hearts) lands while the player is
 			// in SURVIVAL.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 		}
 	}
 }

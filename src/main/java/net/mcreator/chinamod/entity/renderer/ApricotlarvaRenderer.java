@@ -23,7 +23,7 @@ public class ApricotlarvaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ApricotlarvaEntity.entity, renderManager -> {
 				// Reuses the vanilla silverfish geometry with a 0.5 shadow radius; only the
 				// texture differs from a silverfish.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance gets this one texture, whatever entity is passed in.

@@ -22,7 +22,7 @@ public class ChinesevillagerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ChinesevillagerEntity.entity, renderManager -> {
 				// BipedModel(0) is the body with no inflation, so armor models must be inflated
 				// larger to sit outside it.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance of this entity shares one texture; the entity argument is

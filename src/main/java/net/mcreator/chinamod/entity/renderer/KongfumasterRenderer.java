@@ -22,7 +22,7 @@ public class KongfumasterRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KongfumasterEntity.entity, renderManager -> {
 				// Same biped setup as the villager renderer: uninflated body and a 0.5 shadow
 				// radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// One fixed texture for every instance.
