@@ -35,9 +35,6 @@ public class ChinaItem extends Item {
 		// spawned or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal only spawns when the target block is air. The procedure and the durability
 		// loss below still happen on any permitted use.
 		if (world.func_175623_d(pos)) {

@@ -6,7 +6,6 @@ import net.mcreator.chinamod.ChinaModModElements;
 import net.mcreator.chinamod.entity.renderer.DragoncharmRenderer;
 import net.mcreator.chinamod.itemgroup.ChinamodItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class DragoncharmItem extends ChinaModModElements.ModElement {
 			// Shooting happens only on the server, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This looks for gunpowder through the vanilla ammo lookup first, then scans the
 				// main inventory slots as a fallback. An empty result is the shared EMPTY
 				// instance, so the identity comparison works.
@@ -189,11 +185,6 @@ public class DragoncharmItem extends ChinaModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands in ground, so it can never be picked
 			// up from a block.
 			if (this.field_70254_i) {

@@ -28,7 +28,7 @@ public class PhantomRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PhantomEntity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelGhost(), 0.5F) {
+				return new MobRenderer(renderManager, new ModelGhost(), 0.5F) {
 					{
 						// Added in the instance initializer so the layer is attached once, as each
 						// renderer is built.
@@ -41,8 +41,6 @@ public class PhantomRenderer {
 						return new ResourceLocation("china_mod:textures/ghost_textura.png");
 					}
 				};
-
-				return customRender;
 			});
 		}
 	}
